@@ -1,0 +1,9 @@
+package net.mcreator.roughbeginning.item;
+
+import net.minecraft.world.item.Item;
+
+public class StoneHammerItem extends Item {
+	public StoneHammerItem() {
+		super(new Item.Properties());
+	}
+}
